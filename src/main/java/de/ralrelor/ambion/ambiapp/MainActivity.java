@@ -1,0 +1,6 @@
+package de.ralrelor.ambion.ambiapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
